@@ -1,0 +1,26 @@
+package edu.miridex.ace.ims.ws;
+
+import java.util.ArrayList;
+import java.util.List;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "requestTokensImmediateResponse", propOrder = {
+    "_return"
+})
+public class RequestTokensImmediateResponse {
+
+    @XmlElement(name = "return")
+    protected List<TokenResponse> _return;
+
+    public List<TokenResponse> getReturn() {
+        if (_return == null) {
+            _return = new ArrayList<TokenResponse>();
+        }
+        return this._return;
+    }
+
+}

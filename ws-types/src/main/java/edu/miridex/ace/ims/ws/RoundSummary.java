@@ -1,0 +1,33 @@
+package edu.miridex.ace.ims.ws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "roundSummary", propOrder = {
+    "roundId",
+    "hashValue"
+})
+public class RoundSummary {
+
+    protected long roundId;
+    protected String hashValue;
+
+    public long getRoundId() {
+        return roundId;
+    }
+
+    public void setRoundId(long value) {
+        this.roundId = value;
+    }
+
+    public String getHashValue() {
+        return hashValue;
+    }
+
+    public void setHashValue(String value) {
+        this.hashValue = value;
+    }
+
+}
