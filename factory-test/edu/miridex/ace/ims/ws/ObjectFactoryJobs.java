@@ -10,7 +10,7 @@ import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
 import javax.xml.transform.dom.DOMResult;
-import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -26,10 +26,10 @@ public abstract class ObjectFactoryJobs {
             + "<tokenClass><name>hourly</name><digestAlgorithm>SHA-512</digestAlgorithm></tokenClass>" + PROOF + "</return>";
 
     protected final ObjectFactory factory = new ObjectFactory();
-    private JAXBContext context;
+    private static JAXBContext context;
 
-    @Before
-    public void createContext() throws JAXBException {
+    @BeforeClass
+    public static void createContext() throws JAXBException {
         context = JAXBContext.newInstance(ObjectFactory.class);
     }
 
